@@ -1,0 +1,5 @@
+// Stand-in for CraftBukkit's CraftTNTPrimed.
+package org.bukkit.craftbukkit.entity;
+
+public class CraftTNTPrimed {
+}

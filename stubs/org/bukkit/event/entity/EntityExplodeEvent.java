@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's EntityExplodeEvent.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public record EntityExplodeEvent(Entity getEntity, boolean isCancelled) {
+}
