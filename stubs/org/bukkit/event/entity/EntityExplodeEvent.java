@@ -3,5 +3,5 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public record EntityExplodeEvent(Entity getEntity, boolean isCancelled) {
+public record EntityExplodeEvent(Entity getEntity, org.bukkit.Location getLocation, boolean isCancelled) {
 }

@@ -39,7 +39,7 @@ public class H2OTnT extends JavaPlugin implements Listener {
 			return;
 		}
 		splode = e.getEntity();
-		Location splodeloc = splode.getLocation();
+		Location splodeloc = e.getLocation();
 		// scan the box from -radius to +radius around the explosion
 		for (int x = -getConfig().getInt("Explosion_Radius_X"); x <= getConfig()
 				.getInt("Explosion_Radius_X"); x++) {
@@ -47,7 +47,7 @@ public class H2OTnT extends JavaPlugin implements Listener {
 					.getInt("Explosion_Radius_Y"); y++) {
 				for (int z = -getConfig().getInt("Explosion_Radius_Z"); z <= getConfig()
 						.getInt("Explosion_Radius_Z"); z++) {
-					Location targetLoc = new Location(splode.getWorld(), splodeloc.getX() + x, splodeloc.getY() + y, splodeloc.getZ()
+					Location targetLoc = new Location(splodeloc.getWorld(), splodeloc.getX() + x, splodeloc.getY() + y, splodeloc.getZ()
 							+ z);
 					// Trims the box to a sphere of radius Demension. With radius 3 on every axis,
 					// the corner offset (3,3,3) lies about 5.2 away, so it is only reached when
