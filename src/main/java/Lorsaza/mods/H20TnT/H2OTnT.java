@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.craftbukkit.entity.CraftTNTPrimed;
-import org.bukkit.entity.Entity;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityExplodeEvent;
@@ -33,12 +32,10 @@ public class H2OTnT extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onExplode(EntityExplodeEvent e) {
-		Entity splode;
 		// Cancelled explosions leave every block untouched.
 		if ((e == null) || e.isCancelled()) {
 			return;
 		}
-		splode = e.getEntity();
 		Location splodeloc = e.getLocation();
 		// scan the box from -radius to +radius around the explosion
 		for (int x = -getConfig().getInt("Explosion_Radius_X"); x <= getConfig()
