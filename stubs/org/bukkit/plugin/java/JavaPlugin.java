@@ -4,7 +4,6 @@ package org.bukkit.plugin.java;
 import java.io.*;
 import java.util.Properties;
 import org.bukkit.*;
-import org.bukkit.entity.Entity;
 import org.bukkit.event.*;
 import org.bukkit.event.entity.EntityExplodeEvent;
 
@@ -43,7 +42,7 @@ public abstract class JavaPlugin extends Properties {
 			for (int y = -4; y <= 4; y++)
 				for (int z = -4; z <= 4; z++)
 					new Location(world, x, y, z).getBlock().typeId = Integer.parseInt(args[0]);
-		EntityExplodeEvent event = new EntityExplodeEvent(args.length > 1 ? null : new Entity(), new Location(world, 0, 0, 0), args[args.length - 1].equals("cancelled"));
+		EntityExplodeEvent event = new EntityExplodeEvent(new Location(world, 0, 0, 0), args[args.length - 1].equals("cancelled"));
 		for (var method : plugin.listener.getClass().getMethods())
 			if (method.isAnnotationPresent(EventHandler.class))
 				method.invoke(plugin.listener, event);

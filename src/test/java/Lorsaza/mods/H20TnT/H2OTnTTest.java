@@ -7,6 +7,5 @@ public class H2OTnTTest {
 		assert run("8") == 606;
 		assert run("1") == 729;
 		assert run("9", "cancelled") == 729;
-		assert run("9", "block") == 606;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Bukkit's Entity.
-package org.bukkit.entity;
-
-public record Entity() {
-}
